@@ -22,7 +22,6 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
     private static Form activeForm;
     private ScrollView scroller;
     private LinearLayout layout;
-    private Drawable icon;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -103,6 +102,7 @@ public abstract class Form extends Activity implements HandlesEventDispatching, 
     }
 
     public void Icon(String asset) {
+        Drawable icon;
         try (InputStream in = getAssets().open(asset)) {
             icon = Drawable.createFromStream(in, asset);
         } catch (IOException e) {
