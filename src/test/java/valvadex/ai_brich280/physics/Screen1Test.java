@@ -89,12 +89,23 @@ public class Screen1Test {
         assertEquals("Factor-label method:  dimensional analysis. ", entries[0].toString());
         // Every letter's list matches its type list, so each picker shows its own entries.
         int[] counts = {29, 13, 41, 18, 41, 19, 15, 15, 26, 2, 7, 23, 20, 18, 6, 37, 6, 21, 40, 22, 2, 8, 11, 3, 1, 1};
+        List<String> all = new ArrayList<>();
         for (char letter = 'A'; letter <= 'Z'; letter++) {
             find(String.valueOf(letter)).performClick();
             entries = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
             assertEquals(String.valueOf(letter), counts[letter - 'A'], entries.length);
             assertTrue(entries[entries.length - 1].toString().toUpperCase().startsWith(String.valueOf(letter)));
+            for (CharSequence entry : entries) {
+                all.add(entry.toString());
+            }
         }
+        // Definitions that once said the opposite of their term.
+        assertTrue(all.contains("Nuclear reactor:  device in which nuclear fission is used to generate electricity. "));
+        assertTrue(all.contains("Primary pigment:  yellow, cyan, or magenta pigment. "));
+        assertTrue(all.contains("Open- pipe resonator:  cylindrical tube with both ends open and a sound source at one end. "));
+        assertTrue(all.contains("Law of conservation of energy:  in a closed, isolated system, the total energy is constant. "));
+        assertTrue(all.contains("Lux:  unit of illuminance; one lumen per square meter. "));
+        assertTrue(all.contains("Speed of light:  in vacuum, 2.99792458 * 10^8 m/s. "));
     }
 
     @Test
