@@ -29,11 +29,11 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return Screen1.firstFullWidthComponentPropertiesCopy();
             case 20:
-                return Screen1.setPrimaryButtonProperties();
+                return Screen1.setHeaderLabelProperties();
             case 21:
                 return $main.getHorizontalArrangement6();
             case 22:
-                return Screen1.setSecondaryButtonProperties();
+                return Screen1.setHeaderLabelPropertiesCopy();
             case 23:
                 return Screen1.getScreenInstance();
             case 24:

@@ -3409,10 +3409,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Despite its name, this sets properties on the header label component, bold and width
-     * included.
+     * Sets bold, size, text, alignment, color and width on the header label.
      */
-    static Object setPrimaryButtonProperties() throws Throwable {
+    static Object setHeaderLabelProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit22), Lit23, Boolean.TRUE, Lit24);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit22), Lit25, Lit26, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit22), Lit27, "Physics Reference Guide", Lit13);
@@ -3422,9 +3421,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This applies the same header label settings as setPrimaryButtonProperties.
+     * This applies the same header label settings as setHeaderLabelProperties.
      */
-    static Object setSecondaryButtonProperties() throws Throwable {
+    static Object setHeaderLabelPropertiesCopy() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit22), Lit23, Boolean.TRUE, Lit24);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit22), Lit25, Lit26, Lit11);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit22), Lit27, "Physics Reference Guide", Lit13);
