@@ -309,23 +309,23 @@ public class Screen1$frame extends ModuleBody {
             case 159:
                 return Screen1.fullSizeComponentProperties();
             case 160:
-                return Screen1.otherAppsButtonContainer();
+                return Screen1.fullSizeComponentContainer();
             case 161:
                 return Screen1.fullSizeComponentPropertiesCopy();
             case 162:
                 return Screen1.otherAppsButtonProperties();
             case 163:
-                return Screen1.otherAppsButtonContainerCopy();
+                return Screen1.otherAppsButtonContainer();
             case 164:
                 return Screen1.otherAppsButtonPropertiesCopy();
             case 165:
                 return $main.Button2$Click();
             case 166:
-                return Screen1.activityStarterContainer();
+                return Screen1.notifierContainer();
             case 167:
                 return Screen1.activityStarterProperties();
             case 168:
-                return Screen1.activityStarterContainerCopy();
+                return Screen1.activityStarterContainer();
             case 169:
                 return Screen1.activityStarterPropertiesCopy();
             case 170:

@@ -4518,7 +4518,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This returns whatever the static Screen1 field holds. It is null until that field is assigned.
      */
-    static Screen1 otherAppsButtonContainer() {
+    static Screen1 fullSizeComponentContainer() {
         return Screen1;
     }
 
@@ -4534,7 +4534,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit217), Lit18, Lit19, Lit11);
     }
 
-    static Screen1 otherAppsButtonContainerCopy() {
+    static Screen1 otherAppsButtonContainer() {
         return Screen1;
     }
 
@@ -4559,7 +4559,7 @@ public class Screen1 extends Form implements Runnable {
                         Lit13);
     }
 
-    static Screen1 activityStarterContainer() {
+    static Screen1 notifierContainer() {
         return Screen1;
     }
 
@@ -4574,7 +4574,7 @@ public class Screen1 extends Form implements Runnable {
                         "https://market.android.com/developer?pub=exampledev", Lit13);
     }
 
-    static Screen1 activityStarterContainerCopy() {
+    static Screen1 activityStarterContainer() {
         return Screen1;
     }
 
