@@ -117,7 +117,7 @@ public class Screen1$frame extends ModuleBody {
             case 63:
                 return Screen1.configureG();
             case 64:
-                return $main.getArrangement1Copy();
+                return $main.getArrangement1ForG();
             case 65:
                 return Screen1.configureGAgain();
             case 66:
@@ -139,7 +139,7 @@ public class Screen1$frame extends ModuleBody {
             case 74:
                 return Screen1.configureI();
             case 75:
-                return $main.getArrangement2Copy();
+                return $main.getArrangement2ForI();
             case 76:
                 return Screen1.configureIAgain();
             case 77:
@@ -147,7 +147,7 @@ public class Screen1$frame extends ModuleBody {
             case 78:
                 return Screen1.configureJ();
             case 79:
-                return $main.getArrangement2Again();
+                return $main.getArrangement2ForJ();
             case 80:
                 return Screen1.configureJAgain();
             case 81:
@@ -155,7 +155,7 @@ public class Screen1$frame extends ModuleBody {
             case 82:
                 return Screen1.configureK();
             case 83:
-                return $main.getArrangement2Third();
+                return $main.getArrangement2ForK();
             case 84:
                 return Screen1.configureKAgain();
             case 85:
@@ -163,7 +163,7 @@ public class Screen1$frame extends ModuleBody {
             case 86:
                 return Screen1.configureL();
             case 87:
-                return $main.getArrangement2Fourth();
+                return $main.getArrangement2ForL();
             case 88:
                 return Screen1.configureLAgain();
             case 89:

@@ -3580,7 +3580,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This field is returned by getArrangement1 and getArrangement1Copy. It stays null until it is
+     * This field is returned by getArrangement1 and getArrangement1ForG. It stays null until it is
      * assigned.
      */
     public HorizontalArrangement HorizontalArrangement1;
@@ -3619,7 +3619,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // 获取水平安排器HorizontalArrangement1的引用
-    HorizontalArrangement getArrangement1Copy() {
+    HorizontalArrangement getArrangement1ForG() {
         return HorizontalArrangement1;
     }
 
@@ -3667,7 +3667,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // 获取水平安排器HorizontalArrangement2的引用
-    HorizontalArrangement getArrangement2Copy() {
+    HorizontalArrangement getArrangement2ForI() {
         return HorizontalArrangement2;
     }
 
@@ -3690,7 +3690,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // 获取水平安排器HorizontalArrangement2的引用
-    HorizontalArrangement getArrangement2Again() {
+    HorizontalArrangement getArrangement2ForJ() {
         return HorizontalArrangement2;
     }
 
@@ -3713,7 +3713,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // 获取水平安排器HorizontalArrangement2的引用
-    HorizontalArrangement getArrangement2Third() {
+    HorizontalArrangement getArrangement2ForK() {
         return HorizontalArrangement2;
     }
 
@@ -3736,7 +3736,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // 获取水平安排器HorizontalArrangement2的引用
-    HorizontalArrangement getArrangement2Fourth() {
+    HorizontalArrangement getArrangement2ForL() {
         return HorizontalArrangement2;
     }
 
