@@ -67,8 +67,8 @@ import kawa.standard.require;
  *
  * Main screen of the physics reference guide.
  *
- * Each letter X has a component symbol componentX and a position positionX. XBeforePicking refills
- * that component's elements, and configureX sets its visible, text and width properties.
+ * Each letter X has a ListPicker X. X$BeforePicking refills that component's elements, and
+ * configureX sets its bold, text and width properties.
  *
  * Screen 1 is the application's first/main screen
  *
@@ -3590,9 +3590,9 @@ public class Screen1 extends Form implements Runnable {
         return HorizontalArrangement1;
     }
 
-    // 配置F列表项：可见、文本为"F"、宽度
+    // 配置F列表项：粗体、文本为"F"、宽度
     static Object configureF() throws Throwable {
-        // The order is visible, then text, then width. The component is looked up again for each set,
+        // The order is bold, then text, then width. The component is looked up again for each set,
         // and the result of the width set is returned.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit88), Lit23, Boolean.TRUE, Lit24);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(Lit88), Lit27, "F", Lit13);
@@ -3609,7 +3609,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets G visible, gives it the text "G" and the shared width. The result of the width set is
+     * Sets G bold, gives it the text "G" and the shared width. The result of the width set is
      * returned.
      */
     static Object configureG() throws Throwable {
@@ -3632,7 +3632,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets H visible, gives it the text "H" and the shared width. The result of the width set is
+     * Sets H bold, gives it the text "H" and the shared width. The result of the width set is
      * returned.
      */
     static Object configureH() throws Throwable {
@@ -3680,7 +3680,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets J visible, gives it the text "J" and the shared width. The result of the width set is
+     * Sets J bold, gives it the text "J" and the shared width. The result of the width set is
      * returned.
      */
     static Object configureJ() throws Throwable {
@@ -3703,7 +3703,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets K visible, gives it the text "K" and the shared width. The result of the width set is
+     * Sets K bold, gives it the text "K" and the shared width. The result of the width set is
      * returned.
      */
     static Object configureK() throws Throwable {
@@ -3726,7 +3726,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets L visible, gives it the text "L" and the shared width. The result of the width set is
+     * Sets L bold, gives it the text "L" and the shared width. The result of the width set is
      * returned.
      */
     static Object configureL() throws Throwable {
