@@ -3280,12 +3280,10 @@ public class Screen1 extends Form implements Runnable {
         // Events are registered straight from the prepended list, without a reverse, so delegation
         // is registered in the opposite order to the addToEvents calls.
         for (LList lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = (LList) ((Pair) lst).getCdr()) {
-            Pair pair = (Pair) lst;
-            Object event$Mninfo = pair.getCar();
-            HandlesEventDispatching dispatching = (HandlesEventDispatching) this;
+            Object event$Mninfo = ((Pair) lst).getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
             Object eventName = lists.cdr.apply1(event$Mninfo);
-            EventDispatcher.registerEventForDelegation(dispatching, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+            EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
         }
 
         try {
@@ -3295,17 +3293,14 @@ public class Screen1 extends Form implements Runnable {
             // reversed here. The entry added just above was consed last, so it is evaluated after
             // every other global.
             for (LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = (LList) ((Pair) var$Mnval$Mnpairs).getCdr()) {
-                Pair pair = (Pair) var$Mnval$Mnpairs;
-                Object var$Mnval = pair.getCar();
+                Object var$Mnval = ((Pair) var$Mnval$Mnpairs).getCar();
                 Object var = lists.car.apply1(var$Mnval);
                 Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                 addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
 
             for (LList lst = lists.reverse(this.form$Mndo$Mnafter$Mncreation); lst != LList.Empty; lst = (LList) ((Pair) lst).getCdr()) {
-                Pair pair = (Pair) lst;
-                Object thunk = pair.getCar();
-                misc.force(thunk);
+                misc.force(((Pair) lst).getCar());
             }
 
             // Components are walked three times over the same reversed list: all are created and
@@ -3314,10 +3309,8 @@ public class Screen1 extends Form implements Runnable {
             LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
             for (LList lst = component$Mndescriptors; lst != LList.Empty; lst = (LList) ((Pair) lst).getCdr()) {
-                Pair pair = (Pair) lst;
-                Object component$Mninfo = pair.getCar();
+                Object component$Mninfo = ((Pair) lst).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 // Each descriptor is (container-promise type name init-thunk). The container
                 // promise is forced only here, after every component earlier in the list has been
                 // created.
@@ -3329,9 +3322,7 @@ public class Screen1 extends Form implements Runnable {
             }
 
             for (LList lst = component$Mndescriptors; lst != LList.Empty; lst = (LList) ((Pair) lst).getCdr()) {
-                Pair pair = (Pair) lst;
-                Object component$Mninfo = pair.getCar();
-                lists.caddr.apply1(component$Mninfo);
+                Object component$Mninfo = ((Pair) lst).getCar();
                 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 
                 // An init thunk of #f means the component has no properties to set.
@@ -3341,10 +3332,8 @@ public class Screen1 extends Form implements Runnable {
             }
 
             for (LList lst = component$Mndescriptors; lst != LList.Empty; lst = (LList) ((Pair) lst).getCdr()) {
-                Pair pair = (Pair) lst;
-                Object component$Mninfo = pair.getCar();
+                Object component$Mninfo = ((Pair) lst).getCar();
                 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                lists.cadddr.apply1(component$Mninfo);
                 Object component = SlotGet.field.apply2(this, component$Mnname);
                 callInitialize(component);
             }
